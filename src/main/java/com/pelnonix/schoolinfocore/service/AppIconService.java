@@ -22,6 +22,12 @@ public class AppIconService {
 
     protected Context context;
 
+    public AppIconService(Context context, PreferencesManager preferencesManager, OrganizationManager organizationManager) {
+        this.context = context;
+        this.preferencesManager = preferencesManager;
+        this.organizationManager = organizationManager;
+    }
+
     /**
      * True when the manifest declares the default alias or any regional alias. Any lookup failure
      * yields false.

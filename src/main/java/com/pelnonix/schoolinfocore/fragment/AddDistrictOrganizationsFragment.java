@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.DistrictSetupModelChangedEvent;
+
+public class AddDistrictOrganizationsFragment {
+
+    public void onDistrictSetupModelChanged(DistrictSetupModelChangedEvent event) {
+    }
+
+}

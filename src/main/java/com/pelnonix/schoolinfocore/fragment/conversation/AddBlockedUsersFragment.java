@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+
+public class AddBlockedUsersFragment {
+
+    public void onParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+    }
+
+    public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.fragment.events;
+
+import com.pelnonix.schoolinfocore.event.TouchOutsideOfEditTextEvent;
+
+public class EventListFragment {
+
+    public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.fragment.login;
+
+import com.pelnonix.schoolinfocore.event.KeyboardVisibilityChangedEvent;
+
+public class RegisterFragment {
+
+    public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelnonix.schoolinfocore.service;
+
+import com.pelnonix.schoolinfocore.event.content.ResourceSetChangedEvent;
+
+public class ContentManager {
+
+    public void onResourceSetChanged(ResourceSetChangedEvent event) {
+    }
+
+}

@@ -75,6 +75,9 @@ public class AppIconServiceTest {
         service.changeIcon(43, false);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".UsOrg43"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".UsOrg42"));
+        // The same alias again must not disable the one shown.
+        service.changeIcon(43, false);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".UsOrg43"));
 
         service.changeIcon(42, true);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".CaOrg42"));

@@ -52,9 +52,9 @@ import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
  */
 public class SiaEventBusIndex implements SubscriberInfoIndex {
     /**
-     * Filled once in the static initializer and never written by the code shown afterwards. Class
-     * initialization finishes before another thread can call getSubscriberInfo, so the complete
-     * map is visible to every reader without locking.
+     * Filled once in the static initializer and never written afterwards. Class initialization
+     * finishes before another thread can call getSubscriberInfo, so the complete map is visible to
+     * every reader without locking.
      */
     private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
